@@ -1,3 +1,6 @@
+// SnackbarBaseLayout is protected in material; these wrappers reach it as the compiled call sites do.
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package com.google.firebase
 
 import android.content.res.loader.ResourcesLoader

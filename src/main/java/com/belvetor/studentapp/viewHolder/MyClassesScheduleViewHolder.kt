@@ -113,7 +113,7 @@ class MyClassesScheduleViewHolder(
             ) {
                 // Current time after start date and before end date
 
-                if (_dateTime != null && currentTime.day == _dateTime.day && currentTime.month == _dateTime.month && currentTime.year == _dateTime.year ||
+                if (_dateTime != null && currentTime.date == _dateTime.date && currentTime.month == _dateTime.month && currentTime.year == _dateTime.year ||
                     (_dateTime == null && (entity.days.equals(
                         "every day",
                         ignoreCase = true
