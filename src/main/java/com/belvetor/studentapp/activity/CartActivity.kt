@@ -23,13 +23,13 @@ class CartActivity : AppCompatActivity(), Controller {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.view_cart_activity)
         val entity = CartEntityHolder.getEntity()
-        findViewById<TextView>(R.id.title).text = entity?.entity?.offerHeadline
+        findViewById<TextView>(R.id.title)!!.text = entity?.entity?.offerHeadline
         // The rows edit the sales page's own cartList, so a deleted item leaves its selection too.
         @Suppress("UNCHECKED_CAST")
         val cartList = entity?.userSelectedEntity as? ArrayList<PageItemEntity> ?: ArrayList()
         val adapter = BaseRecyclerAdapter<AddCartListViewHolder>(cartList)
         adapter.addAdapterDelegates(AddCartListAdapterDelegate(this, false, true, cartList))
-        val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
+        val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)!!
         recyclerView.layoutManager = LinearLayoutManager(this)
         recyclerView.adapter = adapter
     }

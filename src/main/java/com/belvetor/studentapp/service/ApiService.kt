@@ -1,5 +1,7 @@
 package com.belvetor.studentapp.service
 
+import android.os.Handler
+import android.os.Looper
 import com.belvetor.studentapp.config.AppConfig
 import com.belvetor.studentapp.service.response.CouponCodeResponse
 import com.belvetor.studentapp.service.response.MessagesResponse
@@ -24,9 +26,10 @@ interface ApiService {
     fun getMessages(): Call<MessagesResponse>
 
     companion object {
-        /** A client for the server at AppConfig's base URL. */
+        /** A client for the server at AppConfig's base URL; its callbacks run on the main thread. */
         fun create(): ApiService = Retrofit.Builder()
             .baseUrl(AppConfig.instance.baseUrl)
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(ApiService::class.java)
