@@ -1,5 +1,6 @@
 package com.belvetor.studentapp.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -55,6 +56,12 @@ class AddCartEventActivity : AppCompatActivity(), Controller {
                 addCartView.onCouponCodeFailure()
             }
         })
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Items deleted in the cart left the shared cartList: recount and redraw the rows.
+        if (requestCode == addCartView.REFERESH_CART) addCartView.updateAdapter(null)
     }
 
     override fun getBaseActivity(): AppCompatActivity = this

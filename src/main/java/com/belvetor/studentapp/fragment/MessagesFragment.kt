@@ -42,7 +42,7 @@ class MessagesFragment : Fragment() {
 
     private val newMessageReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            Unit
+            loadMessages()
         }
     }
 

@@ -112,7 +112,7 @@ class NotificationUtilTest {
         assertEquals(1, manager.size())
         val notification = manager.allNotifications[0]
         assertEquals("Second", notification.extras.getString(Notification.EXTRA_TITLE))
-        assertEquals("two", notification.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString())
+        assertEquals("two", notification.extras.getCharSequence(Notification.EXTRA_BIG_TEXT)?.toString())
         assertEquals(DaysListActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
     }
 }

@@ -15,9 +15,11 @@ import com.belvetor.studentapp.entity.AppUserEntity
 import com.belvetor.studentapp.entity.CustomField
 import com.belvetor.studentapp.entity.SalespageEntity
 import com.belvetor.stubs.StudioServer
+import com.daimajia.swipe.SwipeLayout
 import com.squareup.picasso.PicassoProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -156,6 +158,7 @@ class AddCartEventActivityTest {
         fields.measure(0, 0)
         fields.layout(0, 0, 1000, 1000)
         fields.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<EditText>(R.id.editTextCustom).setText("Ann")
+        row(activity, 1).findViewById<View>(R.id.addIcon).performClick()
         view.cart!!.performClick()
 
         val started = shadowOf(activity).nextStartedActivityForResult
@@ -164,10 +167,19 @@ class AddCartEventActivityTest {
         assertTrue(started.intent.getBooleanExtra("fromMemberScreen", false))
         val handed = CartEntityHolder.getEntity()
         assertEquals("Ann", handed.selectedCustomField.single().value)
-        assertEquals(listOf("Event T-Shirt"), handed.userSelectedEntity.map { it.item })
+        assertEquals(listOf("Event T-Shirt", "Seminar Ticket"), handed.userSelectedEntity.map { it.item })
 
+        // The cart shows what it was handed; deleting a row there is recounted when it closes.
         val cart = Robolectric.buildActivity(CartActivity::class.java, started.intent).setup().get()
         assertEquals("Summer Camp", cart.findViewById<android.widget.TextView>(R.id.title).text.toString())
-        assertEquals(1, cart.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+        val rows = cart.findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(2, rows.adapter!!.itemCount)
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1000, 1000)
+        assertFalse(rows.findViewHolderForAdapterPosition(0)!!.itemView.let { (it as SwipeLayout).isSwipeEnabled })
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.deleteComment).performClick()
+        assertEquals(1, rows.adapter!!.itemCount)
+        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_CANCELED, null)
+        assertEquals("1", view.cartCount!!.text.toString())
     }
 }
