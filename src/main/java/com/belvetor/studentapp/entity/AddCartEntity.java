@@ -30,10 +30,6 @@ public class AddCartEntity {
         this.userSelectedEntity = userSelectedEntity;
     }
 
-    public List<PageItemEntity> getAllItemEntity() {
-        return allItemEntity;
-    }
-
     public void setAllItemEntity(List<PageItemEntity> allItemEntity) {
         this.allItemEntity = allItemEntity;
     }
@@ -46,16 +42,8 @@ public class AddCartEntity {
         this.selectedCustomField = selectedCustomField;
     }
 
-    public String getCouponCode() {
-        return couponCode;
-    }
-
     public void setCouponCode(String couponCode) {
         this.couponCode = couponCode;
-    }
-
-    public boolean isHasAmountOff() {
-        return hasAmountOff;
     }
 
     public void setHasAmountOff(boolean hasAmountOff) {

@@ -145,6 +145,14 @@ class AddCartEventActivityTest {
     }
 
     @Test
+    fun cartIsRefusedWithoutAnItem() {
+        val activity = open(page().apply { salesPageID = 2 })
+        activity.addCartView.proceed!!.performClick()
+        assertEquals("Please select at least one item. and Fill required fields ", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
+    }
+
+    @Test
     fun cartOpensOnlyWithItemsAndRequiredFields() {
         val name = CustomField().apply { id = 7; name = "Student name"; isRequired = true }
         val activity = open(page(name))
