@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** Jobs 1 to 3: the event's sales page, its coupon and the way to the cart, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,9 +69,10 @@ class AddCartEventActivityTest {
 
     private fun waitFor(condition: () -> Boolean) {
         repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // Advancing the clock also lets Picasso's batched deliveries through.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (condition()) return
-            Thread.sleep(25)
+            Thread.sleep(10)
         }
         fail("timed out")
     }
@@ -87,6 +89,8 @@ class AddCartEventActivityTest {
         val activity = open(page())
         val view = activity.addCartView
         assertEquals("Summer Camp", view.title!!.text.toString())
+        // No header image: the app icon is shown.
+        waitFor { view.image!!.drawable != null }
         assertEquals(3, view.adapter!!.itemCount)
         val required = view.cartList.single()
         assertEquals(1, required.quantity)
