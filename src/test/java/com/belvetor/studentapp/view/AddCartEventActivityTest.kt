@@ -1,6 +1,8 @@
 package com.belvetor.studentapp.view
 
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -101,6 +103,16 @@ class AddCartEventActivityTest {
         assertEquals("1", view.cartCount!!.text.toString())
         // Three videos are capped at two rows' height.
         assertEquals(400, view.youtubePlayerRecyclerView!!.layoutParams.height)
+    }
+
+    @Test
+    fun studioColourStylesThePage() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(AppConfig.PREFERENCES, 0).edit()
+            .putInt(AppConfig.KEY_APP_COLOR, Color.GREEN).commit()
+        val view = open(page()).addCartView
+        assertEquals(Color.GREEN, view.sendCoupon!!.currentTextColor)
+        assertEquals(Color.GREEN, view.discountText!!.currentTextColor)
+        assertEquals(Color.GREEN, (view.toolbarText!!.background as ColorDrawable).color)
     }
 
     @Test
