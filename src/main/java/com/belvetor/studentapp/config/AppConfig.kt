@@ -12,6 +12,10 @@ class AppConfig {
     /** The studio server's base URL; runs point it at the server on this machine. */
     var baseUrl: String = "http://localhost:8085/"
 
+    /** An amount in the member's currency with grouping and two decimals, e.g. "$1,234.50". */
+    fun formatAmount(amount: Double): String =
+        (appUserEntity?.currencySymbol ?: "") + String.format("%,.2f", amount)
+
     /** The studio's colour kept in the app's preferences, or 0 for none. */
     fun getAppColor(context: Context?): Int =
         context?.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)?.getInt(KEY_APP_COLOR, 0) ?: 0

@@ -19,7 +19,7 @@ class AddCartListViewHolder(
 
     override fun bind(entity: PageItemEntity) {
         binding.descItemText.text = entity.item + "\n" + entity.itemDescription
-        binding.price.text = (AppConfig.instance.appUserEntity?.currencySymbol ?: "") + String.format("%,.2f", entity.price)
+        binding.price.text = AppConfig.instance.formatAmount(entity.price)
         binding.size.text = entity.sizeValue.ifEmpty { entity.sizes }
         binding.color.text = entity.colors
         binding.clothLayout.visibility =

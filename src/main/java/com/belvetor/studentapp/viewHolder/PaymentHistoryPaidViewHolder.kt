@@ -18,8 +18,7 @@ class PaymentHistoryPaidViewHolder(var controller: Controller, itemView: View) :
 
     override fun bind(entity: PaymentHistoryEntity) {
         paymentDescription.text = entity.description
-        // The member's currency symbol, then the amount with two decimals, e.g. "$1,234.50"
-        amount.text = AppConfig.instance.appUserEntity?.currencySymbol.orEmpty() + String.format("%,.2f", entity.amount)
+        amount.text = AppConfig.instance.formatAmount(entity.amount)
         date.text = DateAndTimeUtility.format(DateUtils.changeUTCToLocal(entity.date), DateUtils.DISPLAY_DATE_FORMAT_3)
     }
 

@@ -15,8 +15,7 @@ class PaymentHistoryUnpaidViewHolder(var controller: Controller, itemView: View)
 
     override fun bind(entity: PaymentHistoryEntity) {
         binding.paymentDescription.text = entity.description
-        // The member's currency symbol, then the amount with two decimals, e.g. "$1,234.50"
-        binding.amount.text = AppConfig.instance.appUserEntity?.currencySymbol.orEmpty() + String.format("%,.2f", entity.amount)
+        binding.amount.text = AppConfig.instance.formatAmount(entity.amount)
         binding.date.text = DateAndTimeUtility.format(DateUtils.changeUTCToLocal(entity.date), DateUtils.DISPLAY_DATE_FORMAT_3)
     }
 }
