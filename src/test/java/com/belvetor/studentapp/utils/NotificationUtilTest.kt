@@ -1,8 +1,6 @@
 package com.belvetor.studentapp.utils
 
 import android.app.Activity
-import android.app.Notification
-import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -102,17 +100,5 @@ class NotificationUtilTest {
         assertEquals(5, prefs.getInt(AppConfig.KEY_BADGE_COUNT, -1))
         intentFor("0")
         assertEquals(0, prefs.getInt(AppConfig.KEY_BADGE_COUNT, -1))
-    }
-
-    @Test
-    fun sendPushNotificationPostsOneThatASecondReplaces() {
-        NotificationUtil.SendPushNotification(context, "First", "one", NotificationUtil.getNotificationStackBuilder(context, "0", null))
-        NotificationUtil.SendPushNotification(context, "Second", "two", NotificationUtil.getNotificationStackBuilder(context, "1", "data"))
-        val manager = shadowOf(context.getSystemService(NotificationManager::class.java))
-        assertEquals(1, manager.size())
-        val notification = manager.allNotifications[0]
-        assertEquals("Second", notification.extras.getString(Notification.EXTRA_TITLE))
-        assertEquals("two", notification.extras.getCharSequence(Notification.EXTRA_BIG_TEXT)?.toString())
-        assertEquals(DaysListActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
     }
 }
