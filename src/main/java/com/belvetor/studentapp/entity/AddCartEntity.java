@@ -42,6 +42,10 @@ public class AddCartEntity {
         this.selectedCustomField = selectedCustomField;
     }
 
+    public String getCouponCode() {
+        return couponCode;
+    }
+
     public void setCouponCode(String couponCode) {
         this.couponCode = couponCode;
     }

@@ -217,6 +217,7 @@ class AddCartEventActivityView(controller: Controller?) : BaseView(controller) {
         getBaseActivity()?.let { adjustRecyclerViewHeight(it) }
 
         // Required items are put into the cart automatically with their first size and colour
+        var requiredItemAdded = false
         for(i in 0 until response.list.size){
             var item:PageItemEntity = response.list[i] as PageItemEntity
             if(item.isRequiredItem && item.capacity > 0){
@@ -242,9 +243,10 @@ class AddCartEventActivityView(controller: Controller?) : BaseView(controller) {
                 cartList!!.add(list)
                 // Swaps the copy into dataModel so the list shows the preset quantity.
                 updateAdapter(list)
-                showDialogRequiredItem()
+                requiredItemAdded = true
             }
         }
+        if (requiredItemAdded) showDialogRequiredItem()
     }
 
     private fun adjustRecyclerViewHeight(context: Context) {
@@ -330,8 +332,8 @@ class AddCartEventActivityView(controller: Controller?) : BaseView(controller) {
                 CartEntityHolder.getEntity()?.setUserSelectedEntity(cartList)
                 CartEntityHolder.getEntity()?.setAllItemEntity(dataModel)
                 CartEntityHolder.getEntity()?.setSelectedCustomField(customFieldsAdapter?.getSelectedItemCustomFields())
-                // The cart always gets an empty coupon code; only hasAmountOff is passed on.
-                CartEntityHolder.getEntity()?.setCouponCode("")
+                // The cart gets the applied coupon code, or an empty one when none was applied.
+                CartEntityHolder.getEntity()?.setCouponCode(if (hasCouponCode) couponCode?.editText?.text.toString() else "")
                 CartEntityHolder.getEntity()?.setHasAmountOff(hasAmountOff)
                 var intent = Intent(getBaseActivity(), CartActivity::class.java)
                 intent.putExtra("fromMemberScreen",(getController() as AddCartEventActivity).isFromMemberScreen)
@@ -391,8 +393,8 @@ class AddCartEventActivityView(controller: Controller?) : BaseView(controller) {
     }
 
     fun allRequiredFieldsFilled(): Boolean {
-        // A page whose customFields is null can never reach the cart.
-        val customFields = salespageEntity?.customFields ?: return false // Return false if customFields is null
+        // A page whose customFields is null has no required fields.
+        val customFields = salespageEntity?.customFields ?: return true
         val selectedItems = customFieldsAdapter?.getSelectedItemCustomFields()
 
         for (field in customFields) {

@@ -38,7 +38,10 @@ class MyClassesScheduleViewHolder(
     private val maincv: ConstraintLayout
     private val divider: View
 
+    // Read afresh at each bind and tap, so a row kept open or recycled judges the window by the
+    // time of use.
     private val currentTime: Date
+        get() = Date()
 
     override fun bind(entity: MyClassesEntity) {
 
@@ -230,8 +233,5 @@ class MyClassesScheduleViewHolder(
         cvmain = itemView.findViewById(R.id.cvmain)
         maincv = itemView.findViewById(R.id.maincv)
         divider = itemView.findViewById(R.id.divider)
-        // Captured once when the holder is created, so every later bind and click compares against
-        // that moment rather than the time of binding.
-        currentTime = Date()
     }
 }

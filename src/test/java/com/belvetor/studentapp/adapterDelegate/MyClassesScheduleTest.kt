@@ -100,6 +100,15 @@ class MyClassesScheduleTest {
     }
 
     @Test
+    fun checkInIsJudgedAtTheTapNotWhenTheRowWasMade() {
+        val entity = entity(2_000L, hour)
+        val checkIn = row(entity).findViewById<View>(R.id.checkIn)
+        Thread.sleep(2_100)
+        checkIn.performClick()
+        assertEquals(listOf(entity), checkedIn)
+    }
+
+    @Test
     fun checkInOutsideWindowShowsMinutesDialog() {
         checkIn(entity(10 * 60_000L, hour))
         assertEquals(activity.getString(R.string.check_in_before, "30"), dialogMessage())
@@ -137,12 +146,10 @@ class MyClassesScheduleTest {
 
     @Test
     fun datedClassAWeekEarlierInTheMonthIsNotStyledCheckable() {
-        // The same weekday a week earlier: only the day of the month tells it from today.
-        val now = SimpleDateFormat("MM/dd/yyyy HH:mm", Locale.ENGLISH).parse("05/15/2024 12:00")!!
-        val entity = entity(-hour, hour, now).apply { days = "05/08/2024" }
-        val holder = holder(entity)
-        MyClassesScheduleViewHolder::class.java.getDeclaredField("currentTime").apply { isAccessible = true }.set(holder, now)
-        holder.bind(entity)
-        assertEquals(color(R.color.darkGray), holder.itemView.findViewById<TextView>(R.id.checkIn).currentTextColor)
+        // The same weekday a week earlier: after the 7th only the day of the month tells it from today.
+        val entity = entity(-hour, hour).apply {
+            days = DateAndTimeUtility.format(Date(System.currentTimeMillis() - 7 * 24 * hour), DateUtils.DISPLAY_DATE_FORMAT_3)
+        }
+        assertEquals(color(R.color.darkGray), row(entity).findViewById<TextView>(R.id.checkIn).currentTextColor)
     }
 }

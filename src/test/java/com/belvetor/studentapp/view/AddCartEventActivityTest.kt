@@ -161,6 +161,17 @@ class AddCartEventActivityTest {
     }
 
     @Test
+    fun pageWithoutCustomFieldsHandsTheAppliedCouponToTheCart() {
+        val activity = open(page().apply { customFields = null })
+        val view = activity.addCartView
+        applyCoupon(activity, "SAVE5")
+        waitFor { view.hasCouponCode }
+        view.proceed!!.performClick()
+        assertNotNull(shadowOf(activity).nextStartedActivityForResult)
+        assertEquals("SAVE5", CartEntityHolder.getEntity().couponCode)
+    }
+
+    @Test
     fun cartIsRefusedWithoutAnItem() {
         val activity = open(page().apply { salesPageID = 2 })
         activity.addCartView.proceed!!.performClick()
