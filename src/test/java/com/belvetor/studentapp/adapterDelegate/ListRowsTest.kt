@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.util.TimeZone
 
-/** Job 6: each list delegate shows its items through BaseRecyclerAdapter. */
+/** Each list delegate shows its items through BaseRecyclerAdapter. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ListRowsTest {

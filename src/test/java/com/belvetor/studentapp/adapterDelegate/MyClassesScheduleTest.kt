@@ -27,7 +27,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-/** Job 4: the my-classes row through its delegate: times, delete, check-in. */
+/** The my-classes row through its delegate: times, delete, check-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class MyClassesScheduleTest {

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Jobs 1 to 3: the event's sales page, its coupon and the way to the cart, against the server stand-in. */
+/** The event's sales page, its coupon and the way to the cart, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AddCartEventActivityTest {
     private lateinit var server: StudioServer
