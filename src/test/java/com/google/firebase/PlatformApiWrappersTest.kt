@@ -26,29 +26,29 @@ import org.robolectric.annotation.Config
 /** Each wrapper reaches the platform or material method it wraps. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class ExternalSyntheticApiModelOutline0Test {
+class PlatformApiWrappersTest {
     private val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme)
 
     @Test
     fun wrappersReachWhatTheyWrap() {
-        assertNotNull(ExternalSyntheticApiModelOutline0.newResourcesLoader())
+        assertNotNull(PlatformApiWrappers.newResourcesLoader())
         val snackbar = Snackbar.make(FrameLayout(context), "", Snackbar.LENGTH_SHORT).view
-        assertNull(ExternalSyntheticApiModelOutline0.rootWindowInsetsOf(snackbar as BaseTransientBottomBar.SnackbarBaseLayout))
+        assertNull(PlatformApiWrappers.rootWindowInsetsOf(snackbar as BaseTransientBottomBar.SnackbarBaseLayout))
 
         val layout = TextInputLayout(context)
-        assertEquals(layout.autofillId, ExternalSyntheticApiModelOutline0.autofillIdOf(layout))
+        assertEquals(layout.autofillId, PlatformApiWrappers.autofillIdOf(layout))
         val structure = ViewNode.ViewStructureImpl(layout)
-        ExternalSyntheticApiModelOutline0.provideAutofillStructure(layout, structure, 0)
+        PlatformApiWrappers.provideAutofillStructure(layout, structure, 0)
         assertEquals(layout.accessibilityClassName, structure.node.className)
-        ExternalSyntheticApiModelOutline0.provideAutofillVirtualStructure(layout, structure, 0)
+        PlatformApiWrappers.provideAutofillVirtualStructure(layout, structure, 0)
 
         val item = BottomNavigationItemView(context)
-        ExternalSyntheticApiModelOutline0.setDefaultFocusHighlightEnabled(item, false)
+        PlatformApiWrappers.setDefaultFocusHighlightEnabled(item, false)
         assertFalse(item.defaultFocusHighlightEnabled)
 
         // SearchBar reads Material 3 colours, which the app's theme doesn't define.
         val bar = SearchBar(ContextThemeWrapper(context, MaterialR.style.Theme_Material3_Light_NoActionBar))
-        ExternalSyntheticApiModelOutline0.setHandwritingBoundsOffsets(bar, 1f, 2f, 3f, 4f)
+        PlatformApiWrappers.setHandwritingBoundsOffsets(bar, 1f, 2f, 3f, 4f)
         assertEquals(listOf(1f, 2f, 3f, 4f), listOf(bar.handwritingBoundsOffsetLeft, bar.handwritingBoundsOffsetTop,
             bar.handwritingBoundsOffsetRight, bar.handwritingBoundsOffsetBottom))
     }

@@ -13,7 +13,7 @@ import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.textfield.TextInputLayout
 
 // Static wrappers around platform APIs that are newer than the minimum SDK.
-object ExternalSyntheticApiModelOutline0 {
+object PlatformApiWrappers {
   @JvmStatic
   fun newResourcesLoader(): ResourcesLoader {
     // ResourcesLoader exists only from API 30, so callers must check the SDK level before calling
