@@ -156,11 +156,11 @@ class MyClassesScheduleViewHolder(
                 ) {
                     checkInCallback.invoke(entity)
                 } else {
-                    entity.classRosterName?.let { it1 ->
-                        controller.baseActivity?.let { it2 ->
+                    entity.classRosterName?.let { className ->
+                        controller.baseActivity?.let { activity ->
                             checkInValidationDialog(
-                                it2,
-                                it1,
+                                activity,
+                                className,
                                 String.format(
                                     controller.view?.context?.getString(R.string.check_in_before)!!,
                                     "$checkInBeforeClassMinutes"
@@ -170,11 +170,11 @@ class MyClassesScheduleViewHolder(
                     }
                 }
             } else {
-                entity.classRosterName?.let { it1 ->
-                    controller.baseActivity?.let { it2 ->
+                entity.classRosterName?.let { className ->
+                    controller.baseActivity?.let { activity ->
                         checkInValidationDialog(
-                            it2,
-                            it1,
+                            activity,
+                            className,
                             R.string.check_in_false
                         )
                     }
