@@ -204,8 +204,7 @@ class AddCartEventActivityView(controller: Controller?) : BaseView(controller) {
         // Together with overview mode and wide viewport, a scale of 1 makes the HTML description
         // open fitted to the view's width.
         webView?.setInitialScale(1)
-        var description = salespageEntity.description
-        webView?.loadDataWithBaseURL(null, description, "text/html", "utf-8", null)
+        webView?.loadDataWithBaseURL(null, salespageEntity.description, "text/html", "utf-8", null)
         dataModel?.clear()
         customFieldDataModel?.clear()
         dataModel?.addAll(response.list.filterNotNull())
@@ -240,7 +239,7 @@ class AddCartEventActivityView(controller: Controller?) : BaseView(controller) {
                         list.colors = colors[0]
                     }
                 }
-                cartList!!.add(list)
+                cartList.add(list)
                 // Swaps the copy into dataModel so the list shows the preset quantity.
                 updateAdapter(list)
                 requiredItemAdded = true
