@@ -71,12 +71,12 @@ public class NotificationUtil {
         bigTextStyle.bigText(message); //large text
         notificationBuilder.setStyle(bigTextStyle);
 
-        android.app.Notification notification;
+        Notification notification;
 
         if (notificationManager != null) {
             notificationBuilder.setAutoCancel(true);
             notification = notificationBuilder.build();
-            notification.flags |= android.app.Notification.FLAG_AUTO_CANCEL;
+            notification.flags |= Notification.FLAG_AUTO_CANCEL;
             // Id 0 makes each notification replace the previous one instead of stacking.
             notificationManager.notify(0, notification);
         }
